@@ -101,4 +101,8 @@ public class Artistry extends GraphicsProgram {
 		this.add(label,this.getWidth()-label.getWidth(),this.getHeight()-label.getDescent());
 
 	}
+
+	public static void main(String[] args) {
+		new Artistry().start();
+	}
 }
