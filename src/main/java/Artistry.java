@@ -7,7 +7,7 @@ import acm.program.GraphicsProgram;
 import java.awt.Color;
 
 public class Artistry extends GraphicsProgram {
-	private static final double CircleDiameter = 15;;
+	private static final double CircleDiameter = 15;
 
 	// Esse método serve para desenharmos um retângulo no centro da tela, de
 	// largura e altura iguais a um percentual passado como parâmetro da janela à
