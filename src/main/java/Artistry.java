@@ -81,13 +81,13 @@ public class Artistry extends GraphicsProgram {
 
 		// A gente desenha duas linhas brancas, uma horizontal e uma vertical,
 		// passando pelo centro da tela
-		double recty = this.getHeight() / 2;
-		GLine line = new GLine(0, recty, this.getWidth(), recty);
+		double centery = this.getHeight() / 2;
+		GLine line = new GLine(0, centery, this.getWidth(), centery);
 		line.setColor(Color.WHITE);
 		this.add(line);
 
-		double rectx = this.getWidth() / 2;
-		line = new GLine(rectx, 0, rectx, this.getHeight());
+		double centerx = this.getWidth() / 2;
+		line = new GLine(centerx, 0, centerx, this.getHeight());
 		line.setColor(Color.WHITE);
 		this.add(line);
 		
